@@ -1086,8 +1086,8 @@ public class Main extends JavaPlugin implements Listener {
 		}
 	}
 
-		// Every path that reaches here returns false, including successful commands.
-		return false;
+		// A handled command returns true, so the server shows no usage line after it.
+		return true;
 	}
 	
 	
