@@ -105,6 +105,7 @@ class MainTest {
 	void aKitInsideItsCooldownGivesNothingWhileOtherKitsAndPlayersAreNotBlocked() {
 		server.run("Steve godbow");
 		List<String> again = server.run("Steve godbow");
+		assertEquals(2, server.getPlayer("Steve").getInventory().getContents().size());
 		assertEquals(1, again.size());
 		assertTrue(again.get(0).matches("Steve: \\[BingBong\\]  Please wait\\.\\. (299|300) second\\(s\\)\\."), again.get(0));
 		assertTrue(server.run("Steve godpick").contains("Steve: [Bingbong] Item Received!"));
