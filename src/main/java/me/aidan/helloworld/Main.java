@@ -54,6 +54,11 @@ public class Main extends JavaPlugin implements Listener {
 
 	//__________STARTCOMMANDS___________
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
+		// Every command below acts on the player who sent it, so the console and command blocks are refused.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "[BingBong] Only players can use this command!");
+			return true;
+		}
 
 		//__________DEVIL_____________
 		if(CommandLabel.equalsIgnoreCase("Devil")){
@@ -1038,8 +1043,8 @@ public class Main extends JavaPlugin implements Listener {
 
 					if (player.hasPermission("bingbong.birthday"))
 					{
-						// The cooldown is checked before the target name is resolved.
-						if (Cooldowns.tryCooldown(player, "bday", getConfig().getInt("Birthday-Cooldown")))
+						// The target name is resolved before the cooldown starts, so a mistyped name costs no wait.
+						if (player.getServer().getPlayer(args[0]) == null || Cooldowns.tryCooldown(player, "bday", getConfig().getInt("Birthday-Cooldown")))
 						{
 							Player targetPlayer = player.getServer().getPlayer(args[0]);
 							if (targetPlayer == null)

@@ -95,6 +95,11 @@ class MainTest {
 	}
 
 	@Test
+	void theConsoleIsRefusedAsNoPlayer() {
+		assertEquals(List.of("Console: [BingBong] Only players can use this command!"), server.run("devil"));
+	}
+
+	@Test
 	void reloadIsRefusedToAPlayerWhoIsNotOp() throws Exception {
 		Files.writeString(config(), "Redbull-Time: 40");
 		assertEquals(List.of("Alex: You don't have permission!"), server.run("Alex bbreload"));

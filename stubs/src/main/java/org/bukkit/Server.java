@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -60,27 +61,34 @@ public class Server {
 		plugin.onEnable();
 	}
 
-	/** Runs a typed line, "op NAME" or "NAME label args...", and returns the lines that it shows. */
+	/** Runs a typed line, "op NAME", "NAME label args..." or, at the console, "label args...", and returns the lines that it shows. */
 	public List<String> run(String line) {
 		int start = shown.size();
 		String[] words = line.trim().split("\\s+");
 		boolean op = words.length == 2 && words[0].equals("op");
 		Player player = players.get(words[op ? 1 : 0].toLowerCase());
-		if (player == null || words.length < 2) {
-			show("Type op NAME, NAME COMMAND ARGS... for a player online, or stop.");
+		if (player == null && commands.containsKey(words[0].replaceFirst("^/", "").toLowerCase())) {
+			command(message -> show("Console: " + ChatColor.stripColor(message)), words, 0);
+		} else if (player == null || words.length < 2) {
+			show("Type op NAME, NAME COMMAND ARGS... for a player online, COMMAND ARGS... at the console, or stop.");
 		} else if (op) {
 			player.setOp(true);
 			show("Opped " + player.getName());
 		} else {
-			String label = words[1].replaceFirst("^/", "");
-			Command command = commands.get(label.toLowerCase());
-			if (command == null) {
-				player.sendMessage("Unknown command.");
-			} else if (!plugin.onCommand(player, command, label, Arrays.copyOfRange(words, 2, words.length))) {
-				player.sendMessage(command.getUsage().replace("<command>", label));
-			}
+			command(player, words, 1);
 		}
 		return new ArrayList<>(shown.subList(start, shown.size()));
+	}
+
+	/** Has the plug-in run the command whose label is at that word, and shows its usage when it returns false. */
+	private void command(CommandSender sender, String[] words, int at) {
+		String label = words[at].replaceFirst("^/", "");
+		Command command = commands.get(label.toLowerCase());
+		if (command == null) {
+			sender.sendMessage("Unknown command.");
+		} else if (!plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, at + 1, words.length))) {
+			sender.sendMessage(command.getUsage().replace("<command>", label));
+		}
 	}
 
 	public void stop() {
