@@ -485,19 +485,15 @@ public class Main extends JavaPlugin implements Listener {
 
 			ItemStack chest = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 
-			PlayerInventory chestInv = player.getInventory();
-
 			chest.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 3);
 			chest.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 			chest.addEnchantment(Enchantment.PROTECTION_FIRE, 4);
 			chest.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 			chest.addEnchantment(Enchantment.THORNS, 3);
 
-			chestInv.addItem(new ItemStack[] {chest});
+			playerInv.addItem(new ItemStack[] {chest});
 
 			ItemStack legs = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-
-			PlayerInventory legsInv = player.getInventory();
 
 			legs.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 3);
 			legs.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
@@ -505,11 +501,9 @@ public class Main extends JavaPlugin implements Listener {
 			legs.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 			legs.addEnchantment(Enchantment.THORNS, 3);
 
-			legsInv.addItem(new ItemStack[] {legs});
+			playerInv.addItem(new ItemStack[] {legs});
 
 			ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
-
-			PlayerInventory bootsInv = player.getInventory();
 
 			boots.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 3);
 			boots.addEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
@@ -519,7 +513,7 @@ public class Main extends JavaPlugin implements Listener {
 			boots.addEnchantment(Enchantment.PROTECTION_FALL, 2);
 
 
-			bootsInv.addItem(new ItemStack[] {boots});
+			playerInv.addItem(new ItemStack[] {boots});
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Armor Recieved!");
 			}
@@ -569,8 +563,7 @@ public class Main extends JavaPlugin implements Listener {
 			// being used up. With no arrow at all, the bow cannot fire.
 			ItemStack arrow = new ItemStack(Material.ARROW, 1);
 
-			PlayerInventory playerInv12 = player.getInventory();
-			playerInv12.addItem(new ItemStack[] {arrow});
+			playerInv.addItem(new ItemStack[] {arrow});
 			}
 			
 			else
@@ -687,15 +680,11 @@ public class Main extends JavaPlugin implements Listener {
 
 			ItemStack shears = new ItemStack(Material.SHEARS, 1);
 
-			PlayerInventory shearsInv = player.getInventory();
-
-			shearsInv.addItem(new ItemStack[] {shears});
+			playerInv.addItem(new ItemStack[] {shears});
 
 			ItemStack sapling = new ItemStack(Material.SAPLING, 32);
 
-			PlayerInventory saplingInv = player.getInventory();
-
-			saplingInv.addItem(new ItemStack[] {sapling});
+			playerInv.addItem(new ItemStack[] {sapling});
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Kit Received!");
 			}
@@ -733,9 +722,7 @@ public class Main extends JavaPlugin implements Listener {
 
 			ItemStack torches = new ItemStack(Material.TORCH, 64);
 
-			PlayerInventory torchesInv = player.getInventory();
-
-			torchesInv.addItem(new ItemStack[] {torches});
+			playerInv.addItem(new ItemStack[] {torches});
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Kit Received!");
 			}
@@ -781,13 +768,11 @@ public class Main extends JavaPlugin implements Listener {
 			playerInv.addItem(new ItemStack[] {ironsword});
 
 			ItemStack bow = new ItemStack(Material.BOW, 1);
-			PlayerInventory bowInv = player.getInventory();
 			bow.addEnchantment(Enchantment.ARROW_DAMAGE, 1);
-			bowInv.addItem(new ItemStack[] {bow});
+			playerInv.addItem(new ItemStack[] {bow});
 
 			ItemStack arrow = new ItemStack(Material.ARROW, 32);
-			PlayerInventory arrowInv = player.getInventory();
-			arrowInv.addItem(new ItemStack[] {arrow});
+			playerInv.addItem(new ItemStack[] {arrow});
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Kit Received!");
 			}
