@@ -438,7 +438,7 @@ public class Main extends JavaPlugin implements Listener {
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Sword Received!");
 			// If the inventory is full, addItem returns the stacks that did not fit. That return
 			// value is not used here, so the player does not get that part.
-			playerInv.addItem(new ItemStack[] {sword});
+			playerInv.addItem(sword);
 			}
 	
 		else
@@ -481,7 +481,7 @@ public class Main extends JavaPlugin implements Listener {
 
 			// Each piece is added to the inventory as soon as it is built. If a later
 			// addEnchantment throws, the pieces already given stay with the player.
-			playerInv.addItem(new ItemStack[] {helmet});
+			playerInv.addItem(helmet);
 
 			ItemStack chest = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 
@@ -491,7 +491,7 @@ public class Main extends JavaPlugin implements Listener {
 			chest.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 			chest.addEnchantment(Enchantment.THORNS, 3);
 
-			playerInv.addItem(new ItemStack[] {chest});
+			playerInv.addItem(chest);
 
 			ItemStack legs = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 
@@ -501,7 +501,7 @@ public class Main extends JavaPlugin implements Listener {
 			legs.addEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 			legs.addEnchantment(Enchantment.THORNS, 3);
 
-			playerInv.addItem(new ItemStack[] {legs});
+			playerInv.addItem(legs);
 
 			ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 
@@ -513,7 +513,7 @@ public class Main extends JavaPlugin implements Listener {
 			boots.addEnchantment(Enchantment.PROTECTION_FALL, 2);
 
 
-			playerInv.addItem(new ItemStack[] {boots});
+			playerInv.addItem(boots);
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Armor Recieved!");
 			}
@@ -557,13 +557,13 @@ public class Main extends JavaPlugin implements Listener {
 			bow.addEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Bow Received!");
-			playerInv.addItem(new ItemStack[] {bow});
+			playerInv.addItem(bow);
 
 			// A single arrow is enough because the Infinity enchantment on the bow keeps it from
 			// being used up. With no arrow at all, the bow cannot fire.
 			ItemStack arrow = new ItemStack(Material.ARROW, 1);
 
-			playerInv.addItem(new ItemStack[] {arrow});
+			playerInv.addItem(arrow);
 			}
 			
 			else
@@ -593,7 +593,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		player.sendMessage(ChatColor.BLUE + "[Bingbong] Drink To Remove Effects!");
 		// Drinking a milk bucket clears all active potion effects, vanilla or from this plugin.
-		playerInv.addItem(new ItemStack[] {milk});
+		playerInv.addItem(milk);
 		}
 		else
 		{
@@ -635,15 +635,15 @@ public class Main extends JavaPlugin implements Listener {
 			PlayerInventory playerInv = player.getInventory();
 	
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Enjoy your food!");
-			playerInv.addItem(new ItemStack[] {food});
-			playerInv.addItem(new ItemStack[] {food1});
-			playerInv.addItem(new ItemStack[] {food2});
-			playerInv.addItem(new ItemStack[] {food3});
-			playerInv.addItem(new ItemStack[] {food4});
-			playerInv.addItem(new ItemStack[] {food5});
-			playerInv.addItem(new ItemStack[] {food6});
-			playerInv.addItem(new ItemStack[] {food7});
-			playerInv.addItem(new ItemStack[] {food8});
+			playerInv.addItem(food);
+			playerInv.addItem(food1);
+			playerInv.addItem(food2);
+			playerInv.addItem(food3);
+			playerInv.addItem(food4);
+			playerInv.addItem(food5);
+			playerInv.addItem(food6);
+			playerInv.addItem(food7);
+			playerInv.addItem(food8);
 			}
 			else
 			{
@@ -676,15 +676,15 @@ public class Main extends JavaPlugin implements Listener {
 
 			axe.addEnchantment(Enchantment.DURABILITY, 1);
 
-			playerInv.addItem(new ItemStack[] {axe});
+			playerInv.addItem(axe);
 
 			ItemStack shears = new ItemStack(Material.SHEARS, 1);
 
-			playerInv.addItem(new ItemStack[] {shears});
+			playerInv.addItem(shears);
 
 			ItemStack sapling = new ItemStack(Material.SAPLING, 32);
 
-			playerInv.addItem(new ItemStack[] {sapling});
+			playerInv.addItem(sapling);
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Kit Received!");
 			}
@@ -718,11 +718,11 @@ public class Main extends JavaPlugin implements Listener {
 
 			pickaxe.addEnchantment(Enchantment.DURABILITY, 1);
 
-			playerInv.addItem(new ItemStack[] {pickaxe});
+			playerInv.addItem(pickaxe);
 
 			ItemStack torches = new ItemStack(Material.TORCH, 64);
 
-			playerInv.addItem(new ItemStack[] {torches});
+			playerInv.addItem(torches);
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Kit Received!");
 			}
@@ -765,14 +765,14 @@ public class Main extends JavaPlugin implements Listener {
 			ItemStack ironsword = new ItemStack(Material.IRON_SWORD, 1);
 			PlayerInventory playerInv = player.getInventory();
 			ironsword.addEnchantment(Enchantment.DAMAGE_ALL, 4);
-			playerInv.addItem(new ItemStack[] {ironsword});
+			playerInv.addItem(ironsword);
 
 			ItemStack bow = new ItemStack(Material.BOW, 1);
 			bow.addEnchantment(Enchantment.ARROW_DAMAGE, 1);
-			playerInv.addItem(new ItemStack[] {bow});
+			playerInv.addItem(bow);
 
 			ItemStack arrow = new ItemStack(Material.ARROW, 32);
-			playerInv.addItem(new ItemStack[] {arrow});
+			playerInv.addItem(arrow);
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Kit Received!");
 			}
@@ -806,7 +806,7 @@ public class Main extends JavaPlugin implements Listener {
 			pickaxe.addEnchantment(Enchantment.DURABILITY, 3);
 			pickaxe.addEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 
-			playerInv.addItem(new ItemStack[] {pickaxe});
+			playerInv.addItem(pickaxe);
 
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Item Received!");
 			}
@@ -844,7 +844,7 @@ public class Main extends JavaPlugin implements Listener {
 			rod.addEnchantment(Enchantment.LUCK, 3);
 			rod.addEnchantment(Enchantment.LURE, 3);
 	
-			playerInv.addItem(new ItemStack[] {rod});
+			playerInv.addItem(rod);
 			player.sendMessage(ChatColor.BLUE + "[Bingbong] Item Received!");
 			}
 			else
